@@ -1,0 +1,5 @@
+// AE2 stand-in.
+package appeng.core.network.serverbound;
+
+public class FillCraftingGridFromRecipePacket {
+}
